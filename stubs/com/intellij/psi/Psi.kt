@@ -9,4 +9,4 @@ interface PsiFile : PsiElement {
   fun getFileType(): FileType
 }
 
-open class FileViewProvider(val name: String, val fileType: FileType)
+class FileViewProvider(val name: String, val fileType: FileType)

@@ -4,4 +4,4 @@ package com.intellij.psi.impl.source.tree
 import com.intellij.lang.ASTNode
 import com.intellij.psi.tree.IElementType
 
-open class CompositeElement(override val elementType: IElementType) : ASTNode
+class CompositeElement(override val elementType: IElementType) : ASTNode
