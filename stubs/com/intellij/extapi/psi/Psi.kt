@@ -11,4 +11,4 @@ abstract class PsiFileBase(val viewProvider: FileViewProvider, language: Languag
   val name get() = viewProvider.name
 }
 
-open class ASTWrapperPsiElement(val node: ASTNode) : PsiElement
+class ASTWrapperPsiElement(val node: ASTNode) : PsiElement

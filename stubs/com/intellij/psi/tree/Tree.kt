@@ -7,4 +7,4 @@ open class IElementType(private val debugName: String, val language: Language) {
   override fun toString() = debugName
 }
 
-open class IFileElementType(language: Language) : IElementType("FILE", language)
+class IFileElementType(language: Language) : IElementType("FILE", language)
